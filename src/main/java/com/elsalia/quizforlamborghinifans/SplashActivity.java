@@ -36,14 +36,23 @@ public class SplashActivity extends Activity {
 						return;
 					}
 				} finally {
-					Intent int1 = new Intent(getApplicationContext(),
-							Start_Activity.class);
-					startActivity(int1);
-					finish();
+					if (active) {
+						Intent int1 = new Intent(getApplicationContext(),
+								Start_Activity.class);
+						startActivity(int1);
+						finish();
+					}
 				}
 			}
 		};
 		splashThread.start();
+	}
+
+	@Override
+	public void onBackPressed() {
+		// The user left: the wait ends and the start screen stays closed.
+		active = false;
+		super.onBackPressed();
 	}
 
 }

@@ -2,6 +2,7 @@ package com.elsalia.quizforlamborghinifans;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,11 +38,12 @@ public class AppTest {
 	}
 
 	@Test
-	public void splashOpensStartAsSoonAsActiveIsCleared() throws Exception {
-		SplashActivity splash = openSplash(600000);
-		splash.active = false;
+	public void backOnSplashKeepsStartClosed() throws Exception {
+		SplashActivity splash = openSplash(300);
+		splash.onBackPressed();
 
-		assertOpensStartAndFinishes(splash);
+		Thread.sleep(1000);
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 	@Test
