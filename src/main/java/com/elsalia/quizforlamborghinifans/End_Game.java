@@ -28,7 +28,7 @@ public class End_Game extends Activity implements OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.endgame);
 		
-		mainMenuButton = (Button)findViewById(R.id.mainMenuButton);
+		mainMenuButton = findViewById(R.id.mainMenuButton);
 		
 		mainMenuButton.setOnClickListener(new OnClickListener() {
 			
@@ -44,7 +44,7 @@ public class End_Game extends Activity implements OnClickListener {
 			}
 		});
 		
-		gameOverText = (TextView)findViewById(R.id.gameOverText);
+		gameOverText = findViewById(R.id.gameOverText);
 		showAds();
 
 	}
