@@ -82,10 +82,8 @@ public class End_Game extends Activity implements OnClickListener {
 
 	// shows an interstitial ad roughly one time in three
 	public void showAds() {
-		Random reklamasiespeja = new Random();
 		// nextInt(3) yields 0, 1 or 2, so an ad is attempted on one call in three.
-		int i = reklamasiespeja.nextInt(3);
-		if (i == 0) {
+		if (new Random().nextInt(3) == 0) {
 			// Loading must come before showing on the same instance.
 			interstitial_Ad.loadAd();
 			interstitial_Ad.showAd();
