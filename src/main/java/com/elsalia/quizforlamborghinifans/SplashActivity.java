@@ -37,9 +37,9 @@ public class SplashActivity extends Activity {
 					}
 				} finally {
 					if (active) {
-						Intent int1 = new Intent(getApplicationContext(),
+						Intent intentstart = new Intent(getApplicationContext(),
 								Start_Activity.class);
-						startActivity(int1);
+						startActivity(intentstart);
 						finish();
 					}
 				}
